@@ -283,6 +283,7 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
                         intent.putExtra("correct_answers",mCorrectAnswers)
                         intent.putExtra("total_question",mQuestionList!!.size)
                         startActivity(intent)
+                        finish()
                     }
                 }else {//this else function is to show if the answer is true or false
                     val question = mQuestionList!![mCurrentPosition - 1]
