@@ -78,21 +78,22 @@ class QuizRulesTest {
         assertEquals("10", main.get().text(R.id.tv_score))
     }
 
+    private class StarCase(
+        val level: String, val continent: String, val before: String, val after: String, val bank: List<Question>
+    )
+
     @Test
     fun `stars come only for a level3 in order, and one for the world at 18`() {
         val cases = listOf(
-            listOf("level2", "southamerica", "0", "0", Constants.getQuestionSouthAmericaLevel2()),
-            listOf("level3", "northamerica", "0", "0", Constants.getQuestionNorthAmericaLevel3()),
-            listOf("level3", "europe", "15", "18", Constants.getQuestionEuropeLevel3()),
-            listOf("world", "world", "18", "19", Constants.getQuestionWorldLevel()),
+            StarCase("level2", "southamerica", "0", "0", Constants.getQuestionSouthAmericaLevel2()),
+            StarCase("level3", "northamerica", "0", "0", Constants.getQuestionNorthAmericaLevel3()),
+            StarCase("level3", "europe", "15", "18", Constants.getQuestionEuropeLevel3()),
+            StarCase("world", "world", "18", "19", Constants.getQuestionWorldLevel()),
         )
         for (case in cases) {
-            val (level, continent, before, after) = case.take(4).map { it as String }
-            @Suppress("UNCHECKED_CAST")
-            val bank = case[4] as List<Question>
-            savePref("stardata", before)
-            startQuiz(level, continent).get().playThrough(bank)
-            assertEquals("$level $continent", after, prefs().getString("stardata", null))
+            savePref("stardata", case.before)
+            startQuiz(case.level, case.continent).get().playThrough(case.bank)
+            assertEquals("${case.level} ${case.continent}", case.after, prefs().getString("stardata", null))
         }
     }
 }
