@@ -53,6 +53,12 @@ class ContinentLevel : AppCompatActivity() {
         checkStar(stardata)
     }
 
+    override fun onDestroy() {
+        // The player holds native audio resources until it is released.
+        mediaPlayer?.release()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -135,4 +135,10 @@ class Level_Activity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        // The player holds native audio resources until it is released.
+        mediaPlayer?.release()
+        super.onDestroy()
+    }
+
 }

@@ -85,6 +85,12 @@ class MainActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        // The player holds native audio resources until it is released.
+        mediaPlayer?.release()
+        super.onDestroy()
+    }
+
     private fun customDialogInfo() {
         val customDialog = Dialog(this)
         // Touches outside the dialog do not close it. Only the Exit button or back does.

@@ -167,6 +167,13 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         loadinterstitialAd()
     }
+
+    override fun onDestroy() {
+        // A countdown left running would still cost a life, or open a dialog, after the quiz
+        // closed. The player is left to finish the winner or lose sound.
+        restTimer?.cancel()
+        super.onDestroy()
+    }
     /*
     * We going to make the method for the question
     * */
@@ -250,6 +257,7 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
             }
             R.id.btn_submit -> {
                 /**let do the sound of the button**/
+                mediaPlayer?.release()
                 mediaPlayer= MediaPlayer.create(this, R.raw.button_sounds_1)
                 mediaPlayer?.start()
                 // nextquestion acts as a two-state switch. "" means the next submit grades the
@@ -270,6 +278,7 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
                         setTimerProgressBar()
                     }else{
                         /**let do the sound of the winner**/
+                        mediaPlayer?.release()
                         mediaPlayer= MediaPlayer.create(this, R.raw.winner)
                         mediaPlayer?.start()
                         earnStar(levelstage1,continent_name1)//this function is for accumulating star everyone is playing
@@ -317,6 +326,8 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
                         btn_submit.text = "Go To Next Question "
                     }
                     nextquestion="0"
+                    // The answer is graded, so its countdown must not cost a life any more.
+                    restTimer?.cancel()
                     if(nextquestion=="0"){
                         tv_option_one.isClickable = true
                         tv_option_two.isClickable = true
@@ -456,6 +467,7 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
                 //this function is to check the high score that has been high the first time
                 checkinghighscore()
                 customDialogButtonExit()
+                mediaPlayer?.release()
                 mediaPlayer= MediaPlayer.create(this, R.raw.lose)
                 mediaPlayer?.start()
                 // This restores three lives after the failure dialog is shown. The icons disabled
@@ -498,23 +510,23 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
             stardata=(Integer.parseInt(stardata)+3).toString()
         }
         if(levelstage=="level3" && continent_name== "northamerica" && stardata=="3"){
-            Toast.makeText(this, "You have earn one star ", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "You have earn 3 star ", Toast.LENGTH_SHORT).show()
             stardata=(Integer.parseInt(stardata)+3).toString()
         }
         if(levelstage=="level3" && continent_name== "oceania" && stardata=="6"){
-            Toast.makeText(this, "You have earn one star ", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "You have earn 3 star ", Toast.LENGTH_SHORT).show()
             stardata=(Integer.parseInt(stardata)+3).toString()
         }
         if(levelstage=="level3" && continent_name== "asia" && stardata=="9"){
-            Toast.makeText(this, "You have earn one star ", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "You have earn 3 star ", Toast.LENGTH_SHORT).show()
             stardata=(Integer.parseInt(stardata)+3).toString()
         }
         if(levelstage=="level3" && continent_name== "africa" && stardata=="12"){
-            Toast.makeText(this, "You have earn one star ", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "You have earn 3 star ", Toast.LENGTH_SHORT).show()
             stardata=(Integer.parseInt(stardata)+3).toString()
         }
         if(levelstage=="level3" && continent_name== "europe" && stardata=="15"){
-            Toast.makeText(this, "You have earn one star ", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "You have earn 3 star ", Toast.LENGTH_SHORT).show()
             stardata=(Integer.parseInt(stardata)+3).toString()
         }
         // The world level adds a single star on top of the continent stars, taking the count from

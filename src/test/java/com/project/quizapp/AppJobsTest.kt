@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
@@ -31,6 +32,11 @@ class AppJobsTest {
         assertEquals("0", main().text(R.id.tv_score))
         savePref("highscore", "12")
         assertEquals("12", main().text(R.id.tv_score))
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        assertTrue(players.isNotEmpty() && players.all { it.state == ShadowMediaPlayer.State.END })
     }
 
     @Test
@@ -110,7 +116,8 @@ class AppJobsTest {
     @Test
     fun `8 quiz grades a pick and moves on`() {
         val bank = Constants.getQuestionAfricaLevel1()
-        val quiz = startQuiz("level1", "africa").get()
+        val controller = startQuiz("level1", "africa")
+        val quiz = controller.get()
         assertEquals("1/10", quiz.text(R.id.tv_progress))
         val time = quiz.text(R.id.tvTimer).toInt()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -124,11 +131,16 @@ class AppJobsTest {
         assertEquals(R.drawable.correct_option_border_bg, right.backgroundRes())
         assertFalse(quiz.findViewById<View>(R.id.imageView3).isEnabled)
         assertEquals("Go To Next Question ", quiz.text(R.id.btn_submit))
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        assertTrue(quiz.findViewById<View>(R.id.imageView2).isEnabled)
         quiz.findViewById<View>(R.id.btn_submit).performClick()
         assertEquals("2/10", quiz.text(R.id.tv_progress))
         assertEquals(R.drawable.default_option_border_bg, quiz.options()[0].backgroundRes())
         quiz.findViewById<View>(R.id.imageView4).performClick()
         assertTrue(quiz.isFinishing)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        assertTrue(quiz.findViewById<View>(R.id.imageView2).isEnabled)
     }
 
     @Test
