@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.Toast
@@ -62,10 +63,9 @@ class ContinentLevel : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // hide the status bar (SYSTEM_UI_FLAG_FULLSCREEN)
+        // hide the status bar
         val decorView = window.decorView
-        var uiOptions = 4
-        decorView.setSystemUiVisibility(uiOptions)
+        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
 
         setContentView(R.layout.activity_continent_level)
 
@@ -204,7 +204,7 @@ class ContinentLevel : AppCompatActivity() {
             SHARED_PREFS, Context.MODE_PRIVATE
         )
         val editor = sharedPreferencesStar.edit()
-        editor.putString(STARDATA, stardata.toString())
+        editor.putString(STARDATA, stardata)
         editor.apply()
     }
 

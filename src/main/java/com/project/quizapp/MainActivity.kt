@@ -26,7 +26,7 @@ class MainActivity : AppCompatActivity() {
         // A missing key returns the "" default, which is shown as "0".
         if (highscore == "")
             highscore = "0"
-        findViewById<TextView>(R.id.tv_score).text = "$highscore"
+        findViewById<TextView>(R.id.tv_score).text = highscore
     }
 
 

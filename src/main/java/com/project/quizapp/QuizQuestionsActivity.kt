@@ -493,7 +493,7 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
     fun saveData() {
         val sharedPreferences = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString("stardata", stardata.toString())
+        editor.putString("stardata", stardata)
         editor.apply()
     }
     /*
