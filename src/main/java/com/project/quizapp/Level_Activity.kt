@@ -47,36 +47,36 @@ class Level_Activity : AppCompatActivity() {
         val continentName = intent.getStringExtra("continent_game")
 
         if (continentName == "asia") {
-            val tvCapital : TextView = findViewById(R.id.tv_continent_name)
-            tvCapital.text = "Asia"
+            val tvContinentName : TextView = findViewById(R.id.tv_continent_name)
+            tvContinentName.text = "Asia"
         }
         if (continentName == "africa") {
-            val tvCapital1 : TextView = findViewById(R.id.tv_continent_name)
-            tvCapital1.text = "Africa"
+            val tvContinentName : TextView = findViewById(R.id.tv_continent_name)
+            tvContinentName.text = "Africa"
         }
         if (continentName == "europe") {
-            val tvCapital2 : TextView = findViewById(R.id.tv_continent_name)
-            tvCapital2.text = "Europe"
+            val tvContinentName : TextView = findViewById(R.id.tv_continent_name)
+            tvContinentName.text = "Europe"
         }
         if (continentName == "northamerica") {
-            val tvCapital3 : TextView = findViewById(R.id.tv_continent_name)
-            tvCapital3.text = "North America"
+            val tvContinentName : TextView = findViewById(R.id.tv_continent_name)
+            tvContinentName.text = "North America"
         }
         if (continentName == "southamerica") {
-            val tvCapital4 : TextView = findViewById(R.id.tv_continent_name)
-            tvCapital4.text = "South America"
+            val tvContinentName : TextView = findViewById(R.id.tv_continent_name)
+            tvContinentName.text = "South America"
         }
 
         if (continentName == "oceania") {
-            val tvCapital5 : TextView = findViewById(R.id.tv_continent_name)
-            tvCapital5.text = "Oceania"
+            val tvContinentName : TextView = findViewById(R.id.tv_continent_name)
+            tvContinentName.text = "Oceania"
         }
 
         // Only "world" hides the three level buttons and shows btn_world_level, so that button is
         // reachable only from the world screen.
         if (continentName == "world") {
-            val tvCapital6: TextView = findViewById(R.id.tv_continent_name)
-            tvCapital6.text = "World"
+            val tvContinentName: TextView = findViewById(R.id.tv_continent_name)
+            tvContinentName.text = "World"
 
             val btnLevel1: Button = findViewById(R.id.btn_level1)
             btnLevel1.visibility = View.GONE

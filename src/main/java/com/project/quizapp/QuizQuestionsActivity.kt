@@ -26,7 +26,7 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
     private var mUserName: String? = null
     private var mCurrentPosition: Int = 1
     private var mQuestionList:ArrayList<Question>? = null
-    private var mSelectedOptionPosition:String = ""
+    private var mSelectedOptionText:String = ""
     private var mCorrectOptionPosition:Int = 0
     private var mCorrectAnswers:Int = 0
     private var  nextquestion=""
@@ -34,7 +34,7 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
     private var levelstage1:String=""
     private var stardata="9"
     private var  highscore="0"///it only load high score
-    private var mSelectedOptionPosition2 : Int = 0 ///this is to check the array select 1 for opt 1
+    private var mSelectedOptionPosition : Int = 0 ///this is to check the array select 1 for opt 1
     private var mediaPlayer:MediaPlayer? = null
     private var restTimer: CountDownTimer? = null
     private var restProgress = 0
@@ -236,23 +236,23 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
         when (v?.id) {
             R.id.tv_option_one -> {
                 selectedOptionView(tv_option_one, tv_option_one.text.toString())
-                mSelectedOptionPosition2= 1
+                mSelectedOptionPosition= 1
                 // Tapping an option submits it at once. There is no separate confirm step.
                 btn_submit.callOnClick()
             }
             R.id.tv_option_two -> {
                 selectedOptionView(tv_option_two, tv_option_two.text.toString())
-                mSelectedOptionPosition2= 2
+                mSelectedOptionPosition= 2
                 btn_submit.callOnClick()
             }
             R.id.tv_option_three -> {
                 selectedOptionView(tv_option_three, tv_option_three.text.toString())
-                mSelectedOptionPosition2= 3
+                mSelectedOptionPosition= 3
                 btn_submit.callOnClick()
             }
             R.id.tv_option_four -> {
                 selectedOptionView(tv_option_four, tv_option_four.text.toString())
-                mSelectedOptionPosition2= 4
+                mSelectedOptionPosition= 4
                 btn_submit.callOnClick()
             }
             R.id.btn_submit -> {
@@ -296,12 +296,11 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
                     }
                 }else {//this else function is to show if the answer is true or false
                     val question = mQuestionList!![mCurrentPosition - 1]
-                    // mSelectedOptionPosition holds the chosen option's text, not an index, so it
-                    // is compared with correctAnswer as a string.
-                    if(question.correctAnswer != mSelectedOptionPosition){
-                        // mSelectedOptionPosition2 is the 1-4 slot of the tapped option. It is
+                    // The chosen option's text is compared with correctAnswer as a string.
+                    if(question.correctAnswer != mSelectedOptionText){
+                        // mSelectedOptionPosition is the 1-4 slot of the tapped option. It is
                         // used only to paint that slot as wrong.
-                        answerView(mSelectedOptionPosition2, R.drawable.wrong_option_border_bg)
+                        answerView(mSelectedOptionPosition, R.drawable.wrong_option_border_bg)
                         minuslife()//this function is to minus hp if the user selected the wrong answer
                     }else{
                         mCorrectAnswers++
@@ -411,9 +410,9 @@ class  QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener{
     /*
     * We going to change the color of the option that user have select
     * */
-    fun selectedOptionView(tv: TextView, selectedOptionNum: String){
+    fun selectedOptionView(tv: TextView, selectedOptionText: String){
         defaultOptionView()
-        mSelectedOptionPosition = selectedOptionNum
+        mSelectedOptionText = selectedOptionText
         tv.setTextColor(Color.parseColor("#363A43"))
         tv.setTypeface(tv.typeface , Typeface.BOLD)
         tv.background = ContextCompat.getDrawable(this, R.drawable.selected_option_border_bg)
